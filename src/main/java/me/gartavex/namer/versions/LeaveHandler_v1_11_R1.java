@@ -25,7 +25,7 @@ public class LeaveHandler_v1_11_R1 implements LeaveHandler {
             // obfuscated server field name of the game profile in this version
             Field gameProfile = handle.getClass().getDeclaredField("bS");
             try {
-                gameProfile.set(gameProfile, null);
+                gameProfile.set(handle, null);
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }

@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit server's player of this version.
+package org.bukkit.craftbukkit.v1_12_R1.entity;
+
+import net.minecraft.server.v1_12_R1.EntityPlayer;
+
+import org.bukkit.entity.Player;
+
+public class CraftPlayer implements Player {
+
+    private final EntityPlayer handle = new EntityPlayer();
+
+    public EntityPlayer getHandle() {
+        return handle;
+    }
+}
