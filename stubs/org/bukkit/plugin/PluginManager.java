@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's plugin manager: it keeps no listeners and sends no events.
+// Stand-in for the Bukkit server's plugin manager; it sends no events.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -1,7 +1,7 @@
-// Stand-in for the server's player of this version; g holds the game profile.
+// Stand-in for the server's player; g holds the game profile.
 package net.minecraft.server.v1_12_R1;
 
 public class EntityPlayer {
 
-    public Object g = new Object();
+    public final Object g = new Object();
 }

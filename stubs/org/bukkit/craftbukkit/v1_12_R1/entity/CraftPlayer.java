@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's player of this version.
+// Stand-in for the Bukkit server's player.
 package org.bukkit.craftbukkit.v1_12_R1.entity;
 
 import net.minecraft.server.v1_12_R1.EntityPlayer;

@@ -24,11 +24,12 @@ public class LeaveHandler_v1_11_R1 implements LeaveHandler {
         try {
             // obfuscated server field name of the game profile in this version
             Field gameProfile = handle.getClass().getDeclaredField("bS");
+            gameProfile.setAccessible(true);
             try {
                 gameProfile.set(handle, null);
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-        } catch (NoSuchFieldException e) { }
+        } catch (NoSuchFieldException e) { e.printStackTrace(); }
     }
 }
